@@ -52,8 +52,8 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.MyView
         public MyViewHolder(View itemView) {
             super(itemView);
 
-            imageView = (ImageView) itemView.findViewById(R.id.item_image);
-            textView = (TextView) itemView.findViewById(R.id.item_name);
+            imageView = itemView.findViewById(R.id.item_image);
+            textView = itemView.findViewById(R.id.item_name);
             imageView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -77,7 +77,7 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.MyView
 
         // The cast requires the application class to be MyApplication. The ad is requested before
         // the video intent starts.
-        MyApplication myApplication = ((MyApplication) activity.getApplicationContext());
+        MyApplication myApplication = (MyApplication) activity.getApplicationContext();
         myApplication.showInterstitialAd();
 
         if (activity.getPackageManager().getLaunchIntentForPackage("com.google.android.youtube") != null) {
