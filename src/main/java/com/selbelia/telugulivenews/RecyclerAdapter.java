@@ -59,7 +59,7 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.MyView
                 public void onClick(View v) {
                     // getLayoutPosition() is read at tap time because holders are reused, so the
                     // id matches the row shown now.
-                    clikOnTextOrImage(bagavathamList.getBagavathamDatas().get(getLayoutPosition()).getUrl() );
+                    clickOnTextOrImage(bagavathamList.getBagavathamDatas().get(getLayoutPosition()).getUrl() );
                 }
             });
 
@@ -67,13 +67,13 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.MyView
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    clikOnTextOrImage(bagavathamList.getBagavathamDatas().get(getLayoutPosition()).getUrl() );
+                    clickOnTextOrImage(bagavathamList.getBagavathamDatas().get(getLayoutPosition()).getUrl() );
                 }
             });
         }
     }
 
-    public void clikOnTextOrImage(String vedioId) {
+    public void clickOnTextOrImage(String videoId) {
 
         // The cast requires the application class to be MyApplication. The ad is requested before
         // the video intent starts.
@@ -82,12 +82,12 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.MyView
 
         if (activity.getPackageManager().getLaunchIntentForPackage("com.google.android.youtube") != null) {
             Intent newIntent = new Intent(Intent.ACTION_VIEW,
-                    Uri.parse("vnd.youtube:" + vedioId));
+                    Uri.parse("vnd.youtube:" + videoId));
             newIntent.putExtra("force_fullscreen",true);
             activity.startActivity(newIntent);
         } else {
             Intent newIntent = new Intent(Intent.ACTION_VIEW,
-                    Uri.parse("http://www.youtube.com/watch?v=" + vedioId));
+                    Uri.parse("http://www.youtube.com/watch?v=" + videoId));
             newIntent.putExtra("force_fullscreen",true);
             activity.startActivity(newIntent);
         }
